@@ -17,7 +17,7 @@ public class HelpActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.helpscreen);
 
-		helpContent = (TextView) findViewById(R.id.help_content);
+		helpContent = findViewById(R.id.help_content);
 
 		Spanned result = Html.fromHtml(getString(R.string.help_message),
 				imgGetter, null);

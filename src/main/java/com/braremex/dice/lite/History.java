@@ -71,7 +71,7 @@ public class History extends ListActivity {
 	}
 
 	public void addListenerOnButton() {
-		clearHistoryBtn = (ImageButton) findViewById(R.id.clear_history);
+		clearHistoryBtn = findViewById(R.id.clear_history);
 		clearHistoryBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
