@@ -38,15 +38,15 @@ public class HelpActivity extends Activity {
 			if (imageNumber == 1) {
 				drawable = getResources().getDrawable(R.raw.plus);
 				drawable.setBounds(0, 0, 50, 50);
-				imageNumber = ++imageNumber;
+				imageNumber++;
 			} else if (imageNumber == 2) {
 				drawable = getResources().getDrawable(R.raw.minus);
 				drawable.setBounds(0, 0, 50, 50);
-				imageNumber = ++imageNumber;
+				imageNumber++;
 			} else if (imageNumber == 3) {
 				drawable = getResources().getDrawable(R.raw.menu);
 				drawable.setBounds(0, 0, 50, 50);
-				imageNumber = ++imageNumber;
+				imageNumber++;
 			} else {
 				drawable = getResources().getDrawable(R.raw.minus);
 				drawable.setBounds(0, 0, 50, 50);
