@@ -74,7 +74,7 @@ public class History extends ListActivity {
 		clearHistoryBtn = findViewById(R.id.clear_history);
 		clearHistoryBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// History is cleared on the Unity side; the null adapter only empties this screen,
 				// and myList keeps its rows.
 				UnityPlayer.UnitySendMessage("GM", "JavaMessage",
